@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xchi;
+
+public final class R {
+}
